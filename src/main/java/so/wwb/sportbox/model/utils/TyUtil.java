@@ -1,6 +1,13 @@
 package so.wwb.sportbox.model.utils;
 
+import java.util.Date;
+
+import so.wwb.sportbox.model.merchant.bet.cache.TyTimeUtil;
+
 public class TyUtil {
+
+	/** 比赛时长: as the live-match list does, a match counts as in play for 4 hours after its start. */
+	private static final long GAME_TIME = 4 * 60 * 60 * 1000L;
 
 	private TyUtil() {
 
@@ -124,6 +131,14 @@ public class TyUtil {
 	 */
 	public static String getGeQtType(String name) {
 		return "0";
+	}
+
+	/**
+	 * True while the match is within its playing time after startTime (not yet started counts as
+	 * within); false once that time has passed or when there is no start time.
+	 */
+	public static boolean getNoExceedGameTime(Integer type, Date startTime) {
+		return startTime != null && TyTimeUtil.getCurrentTime() - startTime.getTime() <= GAME_TIME;
 	}
 
 }

@@ -27,7 +27,7 @@ import so.wwb.sportbox.model.common.enums.BetStatusEnum;
 import so.wwb.sportbox.model.common.enums.WinStatusEnum;
 import so.wwb.sportbox.model.enums.game.PlateEnum;
 import so.wwb.sportbox.model.enums.match.IsMasterEnum;
-import so.wwb.sportbox.model.merchant.util.TyUtil;
+import so.wwb.sportbox.model.utils.TyUtil;
 
 public class BetTyNoclearingRecord extends BetTyNoclearingRecordSearch implements IEntity<Integer> {
 
