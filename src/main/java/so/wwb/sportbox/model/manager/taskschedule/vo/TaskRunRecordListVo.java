@@ -2,7 +2,7 @@ package so.wwb.sportbox.model.manager.taskschedule.vo;
 
 import org.soul.commons.query.Criteria;
 import org.soul.commons.query.enums.Operator;
-import org.soul.commons.query.sort.Direction;
+import org.soul.commons.query.sort.Order;
 import org.soul.commons.query.sort.Sort;
 import org.soul.model.common.AbstractQuery;
 import org.soul.model.common.BaseListVo;
@@ -34,8 +34,7 @@ public class TaskRunRecordListVo extends BaseListVo<TaskRunRecord, TaskRunRecord
         
         @Override
         public Sort getDefaultSort() {
-            Sort.add("status" , Direction.ASC);
-            return Sort.add("beginTime" , Direction.DESC);
+            return new Sort(new Order[] { Order.asc("status"), Order.desc("beginTime") });
         }
 
     }
