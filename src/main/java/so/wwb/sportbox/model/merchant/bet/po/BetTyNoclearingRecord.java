@@ -705,7 +705,7 @@ public class BetTyNoclearingRecord extends BetTyNoclearingRecordSearch implement
             if (StringTool.equals("0", getIsMix())) {
                 Map<String, String> map = (Map<String, String>) JsonTool.fromJson(betContent, Map.class);
                 String fillStr = "${leagueName}<br>";
-                fillStr += "<a class='toAdd' data-rel={\"precall\":\"\",\"callback\":\"callBackQuery\",post:\"\",opType:\"dialog\",dataType:\"\",target:\"/manager/controlDisk/match/result/toSetAgentResult.html?id=" + this.matches + "&type=" + this.type + "&code=" + this.getAgentCode() + "\",confirm:\"\",text:\"设置比分\",size:\"size-normal\"}>${team1}" + "<span style='color: red'> ";
+                fillStr += "<a class='toAdd' mat-id=" + this.matches + " data-rel={\"precall\":\"\",\"callback\":\"callBackQuery\",post:\"\",opType:\"dialog\",dataType:\"\",target:\"/manager/controlDisk/match/result/toSetAgentResult.html?id=" + this.matches + "&type=" + this.type + "&code=" + this.getAgentCode() + "\",confirm:\"\",text:\"设置比分\",size:\"size-normal\"}>${team1}" + "<span style='color: red'> ";
                 if (StringTool.isNotBlank(map.get("point")) && "Y".equals(map.get("isHteam"))) {
                     fillStr += "${point}";
                 }
@@ -751,7 +751,7 @@ public class BetTyNoclearingRecord extends BetTyNoclearingRecordSearch implement
                             fillStr+="${createDate}";
                         }
                         fillStr += "${leagueName}<br>";
-                        fillStr += "<amat-id=${matches} data-rel=\"\">${team1}<span style=\"color: red\"> ";
+                        fillStr += "<a class='toAdd' mat-id=${matches} data-rel=\"\">${team1}<span style=\"color: red\"> ";
                         if (StringTool.isNotBlank(map.get("point")) && "Y".equals(map.get("isHteam"))) {
                             fillStr += "${point}";
                         }
