@@ -245,7 +245,7 @@ public class BeanUtils {
             }
         } catch (NoSuchFieldException e) {
             // On a reflection failure the stack trace is printed and the partly filled map is
-            // returned. For example, a missing textPro field leaves only the "value" entry.
+            // returned. For example, a missing extendParams field leaves "value" and "text".
             e.printStackTrace();
         } catch (SecurityException e) {
             e.printStackTrace();
