@@ -334,15 +334,15 @@ class BetTyNoclearingRecordTest {
     @Test
     void cryptoKeysAreStablePerFieldAndDifferBetweenFields() {
         BetTyNoclearingRecord bet = single();
-        bet.setOnlykey("k-1");
+        bet.setOnlykey("同队");
         bet.setHTeam("同队");
         bet.setGTeam("同队");
         BetTyNoclearingRecord again = single();
-        again.setOnlykey("k-1");
+        again.setOnlykey("同队");
         assertEquals(bet.getCryptoOnlykey(), again.getCryptoOnlykey());
         assertTrue(bet.getCryptoOnlykey().matches("[0-9a-f]{32}"), bet.getCryptoOnlykey());
         assertNotEquals(bet.getCryptoHteam(), bet.getCryptoGteam());
-        assertNotEquals(bet.getCryptoOnlykey(), new BetTyNoclearingRecord().getCryptoHteam());
+        assertNotEquals(bet.getCryptoOnlykey(), bet.getCryptoHteam());
         assertNull(new BetTyNoclearingRecord().getCryptoOnlykey());
     }
 }
