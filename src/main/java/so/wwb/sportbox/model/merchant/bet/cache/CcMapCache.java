@@ -40,7 +40,7 @@ public class CcMapCache<K,V > {
             return null;
         } else if(isTimeOut(v)) {
             //清除过期
-            cache.remove(key);
+            cache.remove(key, v);
             return null;
         } else {
             return v.value;
@@ -150,8 +150,8 @@ public class CcMapCache<K,V > {
     	while(iter.hasNext()){
     		K k = iter.next();
     		Value v = cache.get(k);
-    		if(isTimeOut(v)){
-    			cache.remove(k);
+    		if(v != null && isTimeOut(v)){
+    			cache.remove(k, v);
     		}
     	}
     }

@@ -19,8 +19,8 @@ public class CcMapEx<K, V> extends ConcurrentHashMap<K, V> implements Serializab
 	}
 	
 	/**
-	 * On a miss this runs callback. An exception is printed, the value stays null, and put then
-	 * skips it.
+	 * On a miss this runs callback and stores its non-null result. An exception from callback is
+	 * rethrown unchecked, and nothing is stored.
 	 */
 	public V get(K key, java.util.concurrent.Callable<V> callback) {
 		V value = get(key);
@@ -28,7 +28,7 @@ public class CcMapEx<K, V> extends ConcurrentHashMap<K, V> implements Serializab
 			try {
 				value = callback.call();
 			} catch (Exception e) {
-				e.printStackTrace();
+				throw new RuntimeException(e);
 			}
 			put(key, value);
 		}

@@ -677,18 +677,19 @@ public class BetTyNoclearingRecord extends BetTyNoclearingRecordSearch implement
         }
         Pattern p = Pattern.compile("\"startTime\":\"(.+?)\",");
         Matcher m = p.matcher(betContent);
+        Date min = startTime;
         while (m.find()){
             String strDate=m.group(1);
             try {
                 Date date=new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(strDate);
-                if(startTime==null  || date.getTime()<startTime.getTime())
-                    startTime=date;
+                if(min==null  || date.getTime()<min.getTime())
+                    min=date;
             } catch (Exception e) {
                 LOG.error(e);
                 return null;
             }
         }
-        return startTime;
+        return min;
     }
 
 
@@ -1069,7 +1070,7 @@ public class BetTyNoclearingRecord extends BetTyNoclearingRecordSearch implement
                         fillStr += "</div></li>";
                         betContentStr += StringTool.fillTemplate(fillStr, map);
                     }
-                    betContentStr = "<ul list-style='square';>" + betContentStr.substring(0, betContentStr.lastIndexOf("<br>")) + "</ul>";
+                    betContentStr = "<ul list-style='square';>" + betContentStr.substring(0, betContentStr.lastIndexOf("<br>")) + "</div></li></ul>";
                 } else {
                     Map<String, String> map = (Map<String, String>) JsonTool.fromJson(betContent, Map.class);
                     fillStr = " ${leagueName}<br>";

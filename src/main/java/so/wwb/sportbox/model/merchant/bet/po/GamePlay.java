@@ -104,11 +104,7 @@ public class GamePlay implements IEntity<String> {
         this.depth = value;
     }
 
-    /**
-     * Bean introspection pairs this getter with property "parentId_2". Property "parentId"
-     * therefore has only a setter, and PROP_PARENT_ID matches that setter alone.
-     */
-    public String getParentId_2() {
+    public String getParentId() {
         return this.parentId;
     }
 

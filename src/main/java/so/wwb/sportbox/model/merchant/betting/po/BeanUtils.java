@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.soul.commons.log.Log;
 import org.soul.commons.log.LogFactory;
@@ -164,7 +165,7 @@ public class BeanUtils {
         return result;
     }
 
-    private static Map<Class, Method[]> methodsCache = new HashMap<Class, Method[]>();
+    private static Map<Class, Method[]> methodsCache = new ConcurrentHashMap<Class, Method[]>();
 
     /***
      * 对象值转map

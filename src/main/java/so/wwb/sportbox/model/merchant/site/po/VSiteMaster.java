@@ -44,10 +44,7 @@ public class VSiteMaster implements IEntity<Integer> {
 		this.username = username;
 	}
 
-	/**
-	 * Read under the name the query uses; the setter keeps the plain name, as in GamePlay.
-	 */
-	public Integer getParentId_2() {
+	public Integer getParentId() {
 		return parentId;
 	}
 

@@ -41,7 +41,7 @@ public class VSiteMasterListVo extends BaseListVo<VSiteMaster, VSiteMasterSo, VS
 			criteria.addAnd("parentName", Operator.LIKE, searchObject.getParentName());
             criteria.addAnd("username", Operator.LIKE, searchObject.getUsername());
             criteria.addAnd("siteid", Operator.EQ, searchObject.getSiteid());
-            criteria.addAnd("parentId", Operator.EQ, searchObject.getParentId_2());
+            criteria.addAnd("parentId", Operator.EQ, searchObject.getParentId());
             criteria.addAnd("code", Operator.EQ, searchObject.getCode());
 			criteria.addAnd("userType", Operator.EQ, searchObject.getUserType());
 			// Unless the operator's type equals the BOSS code, BOSS users are excluded. Together

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -25,7 +26,7 @@ class CacheTest {
         assertEquals(1, map.get("a", () -> loads.incrementAndGet()));
         assertEquals(1, loads.get());
 
-        assertNull(map.get("b", () -> { throw new IllegalStateException("down"); }));
+        assertThrows(RuntimeException.class, () -> map.get("b", () -> { throw new IllegalStateException("down"); }));
         assertNull(map.get("c", () -> null));
         assertFalse(map.containsKey("b") || map.containsKey("c"));
 

@@ -108,7 +108,7 @@ class BetTyNoclearingRecordTest {
                 + "<span style=\"color:blue\">[独赢]</span>"), html);
         assertTrue(html.contains("<li><div>西甲 联赛<br>皇马"), html);
         assertTrue(html.contains("巴萨<strong style=\"color: green\">(输)</strong><span style=\"color:blue\">[大小]</span>"), html);
-        assertTrue(html.endsWith("@<span style=\"color: red\">1.5</span></ul>"), html);
+        assertTrue(html.endsWith("@<span style=\"color: red\">1.5</span></div></li></ul>"), html);
 
         bet.setHaveQMatch(true);
         bet.setHaveQResults(true);
@@ -313,6 +313,7 @@ class BetTyNoclearingRecordTest {
         BetTyNoclearingRecord bet = parlay();
         bet.setStartTime(null);
         assertEquals(date("2026-12-01 18:30:00"), bet.getStartTimeMin());
+        assertNull(bet.getStartTime());
         bet.setBetContent("");
         assertNull(new BetTyNoclearingRecord().getStartTimeMin());
 

@@ -14,6 +14,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import so.wwb.sportbox.model.merchant.bet.po.BetTyNoclearingRecord;
+import so.wwb.sportbox.model.merchant.bet.po.GamePlay;
 import so.wwb.sportbox.model.merchant.bet.po.SettlementAlarm;
 import so.wwb.sportbox.model.merchant.bet.so.BetTyNoclearingRecordSo;
 import so.wwb.sportbox.model.merchant.site.po.VSiteMaster;
@@ -39,6 +40,12 @@ class BeanUtilsTest {
         assertEquals("主场", target.getPlace());
         assertEquals("bob", target.getAccountName());
         assertFalse(target.getAccountNameEqMerchantCode());
+
+        GamePlay play = new GamePlay();
+        play.setParentId("P1");
+        GamePlay copy = new GamePlay();
+        BeanUtils.copyProperties(play, copy);
+        assertEquals("P1", copy.getParentId());
     }
 
     @Test
