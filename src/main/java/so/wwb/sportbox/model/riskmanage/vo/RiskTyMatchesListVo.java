@@ -104,8 +104,7 @@ public class RiskTyMatchesListVo extends BaseListVo<RiskTyMatches, RiskTyMatches
 			cal.setTime(datetime);
 			//往前推4个小时
 			cal.add(Calendar.HOUR_OF_DAY, -4);
-			datetime = cal.getTime();
-			return datetime;
+			return cal.getTime();
 		}
 
 		public Sort getDefaultSort() {

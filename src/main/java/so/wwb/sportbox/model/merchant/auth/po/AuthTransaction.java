@@ -321,8 +321,7 @@ public class AuthTransaction implements IEntity<java.lang.Integer> {
 		DecimalFormat df = new DecimalFormat("#.##");
 		// The sign is flipped before formatting: amount -3.456 gives "3.46", amount 12.5 gives
 		// "-12.5", and amount 0.0 gives "0".
-		String pri = df.format(0 - amount);
-         return pri;
+		return df.format(0 - amount);
 	}
 
 

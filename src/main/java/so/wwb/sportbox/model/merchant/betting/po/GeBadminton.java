@@ -58,9 +58,7 @@ public class GeBadminton extends SportsVo {
      */
     @Override
     public GeBadminton clone() {
-        GeBadminton cloned = null;
-        cloned = (GeBadminton) super.clone();
-        return cloned;
+        return (GeBadminton) super.clone();
     }
 
     public String getScorePointH() {
