@@ -732,12 +732,10 @@ public class BetTyNoclearingRecord extends BetTyNoclearingRecordSearch implement
                 /**包层*/
                 /**包层数据处理*/
                 if (IsMasterEnum.MASTER.getCode().equals(this.getIsMaster())) {
-                    String awardResultStr = "";
                     String[] awardResultList = null;
                     int i = 0;
                     if (StringTool.isNotBlank(awardResult)) {
-                        awardResultStr = awardResult;
-                        awardResultList = awardResultStr.split("R");
+                        awardResultList = awardResult.split("R");
                     }
                     List<Map<String, String>> maps = (List<Map<String, String>>) JsonTool.fromJson(betContent, List.class);
                     String fillStr;
@@ -793,10 +791,9 @@ public class BetTyNoclearingRecord extends BetTyNoclearingRecordSearch implement
      */
     @Nonpersistent
     public String getBetDetail5ByNoResource() {
-      String str= getBetDetail5().replace("<a ","<span ")
+      return getBetDetail5().replace("<a ","<span ")
                 .replace("</a>","</span>")
                 .replaceAll("data-rel=\\{.+?\\}","");
-      return    str;
 
     }
 
@@ -953,12 +950,10 @@ public class BetTyNoclearingRecord extends BetTyNoclearingRecordSearch implement
                 /**包层*/
                 /**包层数据处理*/
                 if (IsMasterEnum.MASTER.getCode().equals(this.getIsMaster())) {
-                    String awardResultStr = "";
                     String[] awardResultList = null;
                     int i = 0;
                     if (StringTool.isNotBlank(awardResult)) {
-                        awardResultStr = awardResult;
-                        awardResultList = awardResultStr.split("R");
+                        awardResultList = awardResult.split("R");
                     }
                     List<Map<String, String>> maps = (List<Map<String, String>>) JsonTool.fromJson(betContent, List.class);
                     String[][] leagues = new String[maps.size()][3];
@@ -1144,12 +1139,10 @@ public class BetTyNoclearingRecord extends BetTyNoclearingRecordSearch implement
                 /**包层*/
                 /**包层数据处理*/
                 if (IsMasterEnum.MASTER.getCode().equals(this.getIsMaster())) {
-                    String awardResultStr = "";
                     String[] awardResultList = null;
                     int i = 0;
                     if (StringTool.isNotBlank(awardResult)) {
-                        awardResultStr = awardResult;
-                        awardResultList = awardResultStr.split("R");
+                        awardResultList = awardResult.split("R");
                     }
                     List<Map<String, String>> maps = (List<Map<String, String>>) JsonTool.fromJson(betContent, List.class);
                     String fillStr;
@@ -1238,12 +1231,10 @@ public class BetTyNoclearingRecord extends BetTyNoclearingRecordSearch implement
 
             /**判断是否为串关*/
             if ("1".equals(getIsMix())) {
-                String awardResultStr = "";
                 String[] awardResultList = null;
                 int i = 0;
                 if (StringTool.isNotBlank(awardResult)) {
-                    awardResultStr = awardResult;
-                    awardResultList = awardResultStr.split("R");
+                    awardResultList = awardResult.split("R");
                 }
                 List<Map<String, String>> maps = (List<Map<String, String>>) JsonTool.fromJson(betContent, List.class);
                 fillStr += "<div class=\"bet-order-match-info\">";
@@ -1495,13 +1486,11 @@ public class BetTyNoclearingRecord extends BetTyNoclearingRecordSearch implement
                 create_time = c_time.format(this.getCreateDate());
             }
             /**包层*/
-            String awardResultStr = "";
             String[] awardResultList = null;
 
             int i = 0;
             if (StringTool.isNotBlank(awardResult)) {
-                awardResultStr = awardResult;
-                awardResultList = awardResultStr.split("R");
+                awardResultList = awardResult.split("R");
             }
 
             /**判断是否为包层*/
