@@ -1647,25 +1647,25 @@ public class BetTyNoclearingRecord extends BetTyNoclearingRecordSearch implement
      * @return
      */
     private String getRecordStatusColor(Integer status) {
-        String colerCss = "";
+        String colorCss = "";
         BetStatusEnum betStatusEnum = EnumTool.enumOf(BetStatusEnum.class, String.valueOf(status));
         switch (betStatusEnum) {
             case CANCEL:
             case SYSTEMCANCEL:
             case AWAITCANCEL:
-                colerCss = "red";
+                colorCss = "red";
                 break;
             case NORMAL:
-                colerCss = "green";
+                colorCss = "green";
                 break;
             case AWAIT:
             case SYSTEMWAIT:
-                colerCss = "orange";
+                colorCss = "orange";
                 break;
             default:
                 break;
         }
-        return colerCss;
+        return colorCss;
     }
 
     /**
